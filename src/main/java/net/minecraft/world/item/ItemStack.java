@@ -1,0 +1,6 @@
+/*
+ * Stands in for the server's type of this name, declared so that the classes beside it compile.
+ */
+package net.minecraft.world.item;
+
+public class ItemStack {}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the server's plug-in API type of this name, which no registry here serves.
+ */
+package org.bukkit.event.player;
+
+public class PlayerRespawnEvent {
+    public enum RespawnReason {}
+}
