@@ -45,7 +45,7 @@ public class EntityPlayer extends EntityHuman {
     public ItemStack eK() { return null; }
     public PlayerInventory fJ() { return null; }
     public PlayerAbilities fK() { return null; }
-    public CraftPlayer getBukkitEntity_2() { return null; }
+    public CraftPlayer getBukkitEntity() { return null; }
     /**
      * Returns 0 on every call, so callers using it as a window id always get the same value.
      */

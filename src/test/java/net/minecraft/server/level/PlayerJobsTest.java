@@ -53,7 +53,7 @@ class PlayerJobsTest {
         player.w();
         assertEquals(0f, player.z(1f));
         assertEquals(0f, player.Z);
-        assertNull(player.getBukkitEntity_2());
+        assertNull(player.getBukkitEntity());
         CraftPlayer craftPlayer = new CraftPlayer();
         assertNull(craftPlayer.getHandle());
         assertNull(craftPlayer.getProfile());

@@ -8,7 +8,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.level.EntityPlayer;
 
-public class CraftPlayer {
+public class CraftPlayer extends CraftEntity {
     public EntityPlayer getHandle() { return null; }
     public GameProfile getProfile() { return null; }
 }
