@@ -32,7 +32,7 @@ public class EntityPlayer extends EntityHuman {
     public PlayerConnection b;
     public float Z;
 
-	public EntityPlayer(MinecraftServer instance, WorldServer world, GameProfile gameProfile) {}
+	public EntityPlayer(MinecraftServer server, WorldServer world, GameProfile gameProfile) {}
     public boolean a(MobEffectList effectList) { return false; }
     public void a(Container current) {}
     public boolean aT() { return false; }
